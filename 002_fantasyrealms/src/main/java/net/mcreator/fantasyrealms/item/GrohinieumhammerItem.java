@@ -1,0 +1,43 @@
+package net.mcreator.fantasyrealms.item;
+
+import net.mcreator.fantasyrealms.init.FantasyRealmsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Hammer built on PickaxeItem with an inline tier. It shares 4 and 32 with the other hammers and
+ * differs in the first three values.
+ */
+public class GrohinieumhammerItem extends PickaxeItem {
+	public GrohinieumhammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5400;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) FantasyRealmsModItems.GROHINIEUMINGOT.get()));
+			}
+		}, 1, (float) -2.8, new Item.Properties().m_41486_());
+	}
+}
