@@ -29,7 +29,7 @@ public class CustomHUDRenderer {
         if (player == null) { return; }
 
         // Récupérer l’overlay d’armure via le ResourceLocation id()
-        if (!event.getOverlay().id().m_135815_().equals("armor")) { return; }
+        if (!event.getOverlay().id().m_135815_().equals("armor_level")) { return; }
 
         int totalArmor = 0;
         // Only ArmorItem stacks add to the total; with no such stack the text shows 0.

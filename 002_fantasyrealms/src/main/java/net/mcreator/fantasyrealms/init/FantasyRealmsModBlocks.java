@@ -3,6 +3,7 @@ package net.mcreator.fantasyrealms.init;
 import net.mcreator.fantasyrealms.block.DeepslategrohinieumoreBlock;
 import net.mcreator.fantasyrealms.block.DeepslatelonoxieumoreBlock;
 import net.mcreator.fantasyrealms.block.DeepslateoxidenomoreBlock;
+import net.mcreator.fantasyrealms.block.ForgeBlock;
 import net.mcreator.fantasyrealms.block.GrohinieumoreBlock;
 import net.mcreator.fantasyrealms.block.LonoxieumoreBlock;
 import net.mcreator.fantasyrealms.block.StoneoxidenomoreBlock;
@@ -27,5 +28,6 @@ public class FantasyRealmsModBlocks {
 	public static final RegistryObject<Block> DEEPSLATEGROHINIEUMORE = REGISTRY.register("deepslategrohinieumore", () -> new DeepslategrohinieumoreBlock());
 	public static final RegistryObject<Block> STONEOXIDENOMORE = REGISTRY.register("stoneoxidenomore", () -> new StoneoxidenomoreBlock());
 	public static final RegistryObject<Block> DEEPSLATEOXIDENOMORE = REGISTRY.register("deepslateoxidenomore", () -> new DeepslateoxidenomoreBlock());
+	public static final RegistryObject<Block> FORGE = REGISTRY.register("forge", () -> new ForgeBlock());
 
 }

@@ -105,6 +105,7 @@ public class FantasyRealmsModItems {
 	public static final RegistryObject<Item> OXIDENOMHOE = REGISTRY.register("oxidenomhoe", () -> new OxidenomhoeItem());
 	public static final RegistryObject<Item> STONEOXIDENOMORE = block(FantasyRealmsModBlocks.STONEOXIDENOMORE);
 	public static final RegistryObject<Item> DEEPSLATEOXIDENOMORE = block(FantasyRealmsModBlocks.DEEPSLATEOXIDENOMORE);
+	public static final RegistryObject<Item> FORGE = block(FantasyRealmsModBlocks.FORGE);
 
 	/**
 	 * Registers a plain BlockItem named from the block's id. block.get() has to stay inside the

@@ -1,0 +1,39 @@
+package net.mcreator.fantasyrealms.item;
+
+import net.mcreator.fantasyrealms.init.FantasyRealmsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class GrohinieumshovelItem extends ShovelItem {
+	public GrohinieumshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5400;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) FantasyRealmsModItems.GROHINIEUMINGOT.get()));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.entity;
+
+/** Stand-in for the game's EquipmentSlot (stubs/): the armour slots, with the game's indexes. */
+public enum EquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}
