@@ -2,35 +2,25 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** Stand-in for the game's ArmorItem (stubs/): durability, defence and toughness from its material for its type. */
+/** Stand-in for the game's ArmorItem (stubs/): durability and defence from its material for its type. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
 		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
 	}
 
 	public int m_40404_() {
 		return defense;
 	}
 
-	public float m_40405_() {
-		return toughness;
-	}
-
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	public EquipmentSlot m_40402_() {
