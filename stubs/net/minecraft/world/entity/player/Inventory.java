@@ -34,8 +34,8 @@ public class Inventory {
 	/** Fills stacks of the same item up to their size, then empty slots; false when it does not all fit. */
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack held : f_35974_) {
-			int moved = Math.min(stack.m_41613_(), held.m_41619_() ? 0 : held.m_41720_().m_41459_() - held.m_41613_());
-			if (held.m_150930_(stack.m_41720_()) && moved > 0) {
+			if (!held.m_41619_() && held.m_150930_(stack.m_41720_())) {
+				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
 				held.grow(moved);
 				stack.m_41774_(moved);
 			}
