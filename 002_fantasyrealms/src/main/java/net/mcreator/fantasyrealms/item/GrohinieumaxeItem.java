@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class GrohinieumaxeItem extends AxeItem {
 	public GrohinieumaxeItem() {
@@ -32,7 +31,7 @@ public class GrohinieumaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FantasyRealmsModItems.GROHINIEUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FantasyRealmsModItems.GROHINIEUMINGOT.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41486_());
 	}

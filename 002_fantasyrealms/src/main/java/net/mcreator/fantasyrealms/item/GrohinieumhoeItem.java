@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class GrohinieumhoeItem extends HoeItem {
 	public GrohinieumhoeItem() {
@@ -32,8 +31,8 @@ public class GrohinieumhoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FantasyRealmsModItems.GROHINIEUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FantasyRealmsModItems.GROHINIEUMINGOT.get()));
 			}
-		}, 1, (float) -2.8, new Item.Properties().m_41486_());
+		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 }

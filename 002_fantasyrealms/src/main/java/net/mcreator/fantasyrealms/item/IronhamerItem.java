@@ -33,6 +33,6 @@ public class IronhamerItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
-		}, 1, (float) -2.8, new Item.Properties().m_41486_());
+		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same shape as the grohinieum hammer but with lower values: 3200, 9.5 and 8.5 against 5400, 11
@@ -36,8 +35,8 @@ public class LonoxieumhammerItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FantasyRealmsModItems.LONOXIEUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FantasyRealmsModItems.LONOXIEUMINGOT.get()));
 			}
-		}, 1, (float) -2.8, new Item.Properties().m_41486_());
+		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class LonoxieumpickaxeItem extends PickaxeItem {
 	public LonoxieumpickaxeItem() {
@@ -32,7 +31,7 @@ public class LonoxieumpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FantasyRealmsModItems.LONOXIEUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FantasyRealmsModItems.LONOXIEUMINGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

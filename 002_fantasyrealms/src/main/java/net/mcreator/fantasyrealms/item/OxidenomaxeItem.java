@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares 8000 and 20 with the pickaxe and shovel and 14 with the hammer. It returns 0 from
@@ -36,7 +35,7 @@ public class OxidenomaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FantasyRealmsModItems.OXIDENOMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FantasyRealmsModItems.OXIDENOMINGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}

@@ -6,11 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Has the highest first value of the oxidenom tools, 9000 against 8000. It passes -2.8 where the
- * pickaxe passes -3, and the double literal needs the float cast.
+ * pickaxe passes -3.
  */
 public class OxidenomhammerItem extends PickaxeItem {
 	public OxidenomhammerItem() {
@@ -36,8 +35,8 @@ public class OxidenomhammerItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FantasyRealmsModItems.OXIDENOMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FantasyRealmsModItems.OXIDENOMINGOT.get()));
 			}
-		}, 1, (float) -2.8, new Item.Properties().m_41486_());
+		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Differs from the oxidenom hammer in three values: 8000 instead of 9000, 2 instead of 14, and -3
@@ -36,8 +35,8 @@ public class OxidenompickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FantasyRealmsModItems.OXIDENOMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FantasyRealmsModItems.OXIDENOMINGOT.get()));
 			}
-		}, 1, (float) -3, new Item.Properties().m_41486_());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 }

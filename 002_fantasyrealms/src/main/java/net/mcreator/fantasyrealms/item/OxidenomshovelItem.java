@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Uses 3.5 where the axe uses 14. Like the axe, it returns 0 from m_6604_ and passes 1f and -3f.
@@ -35,7 +34,7 @@ public class OxidenomshovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FantasyRealmsModItems.OXIDENOMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FantasyRealmsModItems.OXIDENOMINGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}
